@@ -20,7 +20,7 @@ public class Freecam implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register(((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("freecam").executes(ctx -> {
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("freecam").executes(ctx -> {
             class_3222 player = ((class_2168) ctx.getSource()).method_44023();
             UUID uuid = player.method_5667();
 
@@ -34,7 +34,7 @@ public class Freecam implements ModInitializer {
             }
 
             return 1;
-        }))));
+        })));
 
         ServerPlayConnectionEvents.DISCONNECT.register((handler, server) -> {
             if (playerStates.containsKey(handler.field_14140.method_5667())) {
