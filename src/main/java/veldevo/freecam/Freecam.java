@@ -8,7 +8,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1934;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
@@ -21,7 +20,7 @@ public class Freecam implements ModInitializer {
     @Override
     public void onInitialize() {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> dispatcher.register(class_2170.method_9247("freecam").executes(ctx -> {
-            class_3222 player = ((class_2168) ctx.getSource()).method_44023();
+            class_3222 player = ctx.getSource().method_44023();
             UUID uuid = player.method_5667();
 
             if (playerStates.containsKey(uuid)) {
